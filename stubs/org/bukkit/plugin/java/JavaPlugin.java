@@ -9,14 +9,15 @@ import org.yaml.snakeyaml.Yaml;
 public abstract class JavaPlugin {
     private final Map<String, Command> commands = new HashMap<>();
 
+    protected JavaPlugin() {
+        Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+        Map<String, Map<String, String>> declared = (Map) yml.get("commands");
+        declared.forEach((name, command) -> commands.put(name, new Command(command.get("usage"))));
+    }
+
     public abstract void onEnable();
 
     public Command getCommand(String name) {
-        Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-        Map<String, Map<String, String>> declared = (Map) yml.get("commands");
-        if (!declared.containsKey(name)) {
-            return null;
-        }
-        return commands.computeIfAbsent(name, n -> new Command(declared.get(n).get("usage")));
+        return commands.get(name);
     }
 }
