@@ -54,7 +54,7 @@ public class Commandcasino implements CommandExecutor {
                         player.sendMessage(address+" : "+ port);
                         try {
                             // Validates host and port range before transferring
-                            InetSocketAddress inetSocketAddress = new InetSocketAddress(address, port);
+                            new InetSocketAddress(address, port);
                             player.transfer(address, port);
                         } catch (Exception e) {
                                 player.sendMessage("error3");
@@ -65,7 +65,7 @@ public class Commandcasino implements CommandExecutor {
                     String address = input;
                     try {
                         // Validates host before transferring
-                        InetSocketAddress inetSocketAddress = new InetSocketAddress(address, port);
+                        new InetSocketAddress(address, port);
                         player.transfer(address, port);
                     } catch (Exception e) {
                             player.sendMessage("error2");
