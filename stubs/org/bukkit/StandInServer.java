@@ -2,16 +2,13 @@
 package org.bukkit;
 
 import java.util.Arrays;
-import java.util.Map;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer {
     public static void main(String[] args) throws Exception {
-        Map<String, Object> yml = new Yaml().load(StandInServer.class.getResourceAsStream("/plugin.yml"));
-        JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
+        JavaPlugin plugin = (JavaPlugin) Class.forName((String) JavaPlugin.description().get("main")).getConstructor().newInstance();
         plugin.onEnable();
         Player player = new Player();
         CommandSender sender = args[0].equals("console") ? System.out::println : player;

@@ -10,9 +10,12 @@ public abstract class JavaPlugin {
     private final Map<String, Command> commands = new HashMap<>();
 
     protected JavaPlugin() {
-        Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-        Map<String, Map<String, String>> declared = (Map) yml.get("commands");
+        Map<String, Map<String, String>> declared = (Map) description().get("commands");
         declared.forEach((name, command) -> commands.put(name, new Command(command.get("usage"))));
+    }
+
+    public static Map<String, Object> description() {
+        return new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
     }
 
     public abstract void onEnable();
